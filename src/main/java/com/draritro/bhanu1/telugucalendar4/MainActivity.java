@@ -61,6 +61,23 @@ public class MainActivity extends AppCompatActivity {
         br=(RecyclerView)findViewById(R.id.re1) ;
         br.setHasFixedSize(true);
         br.setLayoutManager(new LinearLayoutManager(this));
+        br.addOnItemTouchListener(new RecyclerTouchListener(this, br, new ClickListener() {
+            @Override
+            public void onClick(View view, int position) {
+                // The extra sent to Main1 is the text shown in this row's textView2, which is
+                // the model's name2.
+                TextView t3 = (TextView) view.findViewById(R.id.textView2);
+                String n3 = t3.getText().toString();
+                Intent i = new Intent(MainActivity.this, Main1.class);
+                i.putExtra("k1", n3);
+                startActivity(i);
+            }
+
+            @Override
+            public void onLongClick(View view, int position) {
+
+            }
+        }));
     }
 
     @Override
@@ -91,23 +108,6 @@ public class MainActivity extends AppCompatActivity {
             br.setAdapter(fra);
 
 
-            br.addOnItemTouchListener(new RecyclerTouchListener(this, br, new ClickListener() {
-                @Override
-                public void onClick(View view, int position) {
-                    // The extra sent to Main1 is the text shown in this row's textView2, which is
-                    // the model's name2.
-                    TextView t3 = (TextView) view.findViewById(R.id.textView2);
-                    String n3 = t3.getText().toString();
-                    Intent i = new Intent(MainActivity.this, Main1.class);
-                    i.putExtra("k1", n3);
-                    startActivity(i);
-                }
-
-                @Override
-                public void onLongClick(View view, int position) {
-
-                }
-            }));
     }
     /**
      * Holds the row view; the setters look up their child views on every call.

@@ -35,11 +35,14 @@ public class AppTest {
 
     @Test
     public void tapOpensMonth() {
+        main.onStart();
+        shadowOf(main.getMainLooper()).idle();
         View row = grid.getChildAt(1);
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, row.getX(), row.getY(), 0));
         }
         Intent open = shadowOf(main).getNextStartedActivity();
+        assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals("https://example.com/2", open.getStringExtra("k1"));
         ViewGroup page = Robolectric.buildActivity(Main1.class, open).setup().get().findViewById(android.R.id.content);
         assertEquals("https://example.com/2", shadowOf((WebView) page.getChildAt(0)).getLastLoadedUrl());
