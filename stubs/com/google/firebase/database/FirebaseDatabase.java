@@ -1,11 +1,9 @@
-// Firebase Realtime Database stand-in; data from a JSON file.
+// Firebase Realtime Database stand-in.
 package com.google.firebase.database;
 
 public class FirebaseDatabase {
-    private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
-
     public static FirebaseDatabase getInstance() {
-        return INSTANCE;
+        return new FirebaseDatabase();
     }
 
     public void setPersistenceEnabled(boolean enabled) {

@@ -1,4 +1,4 @@
-// Firebase Realtime Database stand-in; data from a JSON file.
+// Firebase Realtime Database stand-in.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -49,7 +49,7 @@ public class Query {
 
     private Object read() {
         try {
-            Object value = new JSONObject(new String(Files.readAllBytes(Paths.get(System.getProperty("firebase.database"))), "UTF-8"));
+            Object value = new JSONObject(Files.readString(Paths.get(System.getProperty("firebase.database"))));
             for (String key : path.split("/")) {
                 value = key.isEmpty() ? value : ((JSONObject) value).opt(key);
             }

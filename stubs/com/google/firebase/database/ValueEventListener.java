@@ -1,4 +1,4 @@
-// Firebase Realtime Database stand-in; data from a JSON file.
+// Firebase Realtime Database stand-in.
 package com.google.firebase.database;
 
 public interface ValueEventListener {
