@@ -28,6 +28,7 @@ public class MainActivity extends AppCompatActivity {
 
     List<TeluguCalendar> list;
     private ProgressDialog pd1;
+    ValueEventListener vl1;
 
 
 
@@ -45,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Keeps this node's local cache current, so rows can show offline with persistence on.
         dr1.keepSynced(true);
-        dr1.addValueEventListener(new ValueEventListener() {
+        vl1 = dr1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot data) {
                 // Any snapshot, even an empty one, ends loading; the listener stays attached
@@ -54,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
             }
             @Override
             public void onCancelled(DatabaseError error) {
-
+                pd1.dismiss();
             }
 
         });
@@ -108,6 +109,18 @@ public class MainActivity extends AppCompatActivity {
             br.setAdapter(fra);
 
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        ((FirebaseRecyclerAdapter) br.getAdapter()).cleanup();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dr1.removeEventListener(vl1);
     }
     /**
      * Holds the row view; the setters look up their child views on every call.
