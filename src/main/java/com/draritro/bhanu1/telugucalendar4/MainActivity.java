@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
-        br=(RecyclerView)findViewById(R.id.re1) ;
+        br=findViewById(R.id.re1) ;
         br.setHasFixedSize(true);
         br.setLayoutManager(new LinearLayoutManager(this));
         br.addOnItemTouchListener(new RecyclerTouchListener(this, br, new ClickListener() {
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view, int position) {
                 // The extra sent to Main1 is the text shown in this row's textView2, which is
                 // the model's name2.
-                TextView t3 = (TextView) view.findViewById(R.id.textView2);
+                TextView t3 = view.findViewById(R.id.textView2);
                 String n3 = t3.getText().toString();
                 Intent i = new Intent(MainActivity.this, Main1.class);
                 i.putExtra("k1", n3);
@@ -133,11 +133,11 @@ public class MainActivity extends AppCompatActivity {
         }
 
         public void setMonth(String month) {
-            TextView t1 = (TextView) v1.findViewById(R.id.textView);
+            TextView t1 = v1.findViewById(R.id.textView);
             t1.setText(month);
         }
                 public void setImage(String image) {
-                    TextView t2 = (TextView) v1.findViewById(R.id.textView2);
+                    TextView t2 = v1.findViewById(R.id.textView2);
                     t2.setText(image);
                 }
     }
