@@ -102,8 +102,7 @@ public class MainActivity extends AppCompatActivity {
 
             RecyclerAdapter recyclerAdapter=new RecyclerAdapter(list,MainActivity.this);
             // Three columns per grid row.
-            RecyclerView.LayoutManager recyce=new GridLayoutManager(this,3);
-            br.setLayoutManager(recyce);
+            br.setLayoutManager(new GridLayoutManager(this,3));
             br.setItemAnimator(new DefaultItemAnimator());
             br.setAdapter(recyclerAdapter);
             br.setAdapter(fra);
@@ -147,8 +146,8 @@ public class MainActivity extends AppCompatActivity {
      */
     public void oth1(View v){
         Uri marketUri = Uri.parse("market://details?id=com.example.apps.kannadanewspapers");
-        Intent holbelu = new Intent(Intent.ACTION_VIEW, marketUri);
-        startActivity(holbelu);
+        Intent intent = new Intent(Intent.ACTION_VIEW, marketUri);
+        startActivity(intent);
 
     }
 
