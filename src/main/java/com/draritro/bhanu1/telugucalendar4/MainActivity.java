@@ -68,9 +68,9 @@ public class MainActivity extends AppCompatActivity {
                 // The extra sent to Main1 is the text shown in this row's textView2, which is
                 // the model's name2.
                 TextView t3 = view.findViewById(R.id.textView2);
-                String n3 = t3.getText().toString();
+                String url = t3.getText().toString();
                 Intent i = new Intent(MainActivity.this, Main1.class);
-                i.putExtra("k1", n3);
+                i.putExtra("k1", url);
                 startActivity(i);
             }
 
@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
                 // name fills textView and name2 fills textView2; the click handler reads textView2
                 // back.
                 viewHolder.setMonth(model.getName());
-                viewHolder.setImage(model.getName2());
+                viewHolder.setUrl(model.getName2());
 
             }
         };
@@ -135,9 +135,9 @@ public class MainActivity extends AppCompatActivity {
             TextView t1 = v1.findViewById(R.id.textView);
             t1.setText(month);
         }
-                public void setImage(String image) {
+                public void setUrl(String url) {
                     TextView t2 = v1.findViewById(R.id.textView2);
-                    t2.setText(image);
+                    t2.setText(url);
                 }
     }
     /**

@@ -24,7 +24,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<MainActivity.BlogViewH
     @Override
     public void onBindViewHolder(MainActivity.BlogViewHolder holder, int position) {
         holder.setMonth(list.get(position).getName());
-        holder.setImage(list.get(position).getName2());
+        holder.setUrl(list.get(position).getName2());
     }
 
     @Override
