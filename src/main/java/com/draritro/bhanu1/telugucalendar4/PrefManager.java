@@ -9,9 +9,9 @@ public class PrefManager {
     SharedPreferences.Editor editor;
     Context _context;
     /**
-     * 0 is MODE_PRIVATE, so only this app can read the file.
+     * Only this app can read the file.
      */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     // Shared Preferences
     SharedPreferences pref;
 
